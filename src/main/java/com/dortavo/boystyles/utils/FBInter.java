@@ -17,11 +17,6 @@ public class FBInter {
 
     @SuppressLint("StaticFieldLeak")
     private static InterstitialAd interstitialAd;
-    /**
-     * Shared by every call; a newer call replaces it, so an older ad's callbacks cancel the newer
-     * loader.
-     */
-    private static Dialog dialogloader;
 
     /**
      * Shows a loader dialog, then loads an interstitial and displays it as soon as it arrives; the
@@ -29,9 +24,9 @@ public class FBInter {
      */
     public static void FullScreen(final Context context) {
 
+        final Dialog dialogloader = new Dialog(context);
         // A failing dialog is only logged; the ad still loads and shows.
         try {
-            dialogloader = new Dialog(context);
             dialogloader.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialogloader.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialogloader.setContentView(R.layout.fb_int);

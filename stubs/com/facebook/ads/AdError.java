@@ -1,0 +1,5 @@
+// Stand-in for the Facebook ad service: it reaches no server.
+package com.facebook.ads;
+
+public class AdError {
+}

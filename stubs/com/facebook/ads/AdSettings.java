@@ -1,0 +1,8 @@
+// Stand-in for the Facebook ad service: it reaches no server.
+package com.facebook.ads;
+
+public class AdSettings {
+
+    public static void addTestDevice(String hashId) {
+    }
+}
