@@ -64,15 +64,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedLoadsCloseEachCallsOwnLoaderAndShowNoAd() {
-        App_Constants.ADS_FACEBOOK_FULLSCREEN_ID = "";
+    public void eachCallClosesItsOwnLoaderAndShowsItsOwnAdOrNoneOnFailedLoad() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         FBInter.FullScreen(activity);
         Dialog first = ShadowDialog.getLatestDialog();
+        App_Constants.ADS_FACEBOOK_FULLSCREEN_ID = "";
         FBInter.FullScreen(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(first.isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals("YOUR_FACEBOOK_FULLSCREEN_PLACEMENT_ID", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
     }
 }

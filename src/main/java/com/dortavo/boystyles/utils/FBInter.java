@@ -1,6 +1,5 @@
 package com.dortavo.boystyles.utils;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
@@ -14,9 +13,6 @@ import com.facebook.ads.InterstitialAdListener;
 import com.dortavo.boystyles.R;
 
 public class FBInter {
-
-    @SuppressLint("StaticFieldLeak")
-    private static InterstitialAd interstitialAd;
 
     /**
      * Shows a loader dialog, then loads an interstitial and displays it as soon as it arrives; the
@@ -39,7 +35,7 @@ public class FBInter {
         }
 
         AdSettings.addTestDevice(App_Constants.HASH_ID);
-        interstitialAd = new InterstitialAd(context, App_Constants.ADS_FACEBOOK_FULLSCREEN_ID);
+        final InterstitialAd interstitialAd = new InterstitialAd(context, App_Constants.ADS_FACEBOOK_FULLSCREEN_ID);
         interstitialAd.loadAd();
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
